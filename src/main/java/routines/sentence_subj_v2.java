@@ -1,0 +1,322 @@
+package routines;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Uses the same splitting as sentence_subj_sent_select, but each piece goes to
+ * connect_phen.phen_summary_temp instead of phen_select_sent.
+ */
+public class sentence_subj_v2 {
+
+    /**
+     * Returns "@"-joined subjects with no leading "@", or "" when there are none. A null sent
+     * fails on the split.
+     */
+    public static String extract_subj(String sent, int sent_id) {
+        Date date = new Date();
+        Timestamp time_stamp = new Timestamp(date.getTime());
+        String time = time_stamp.toString();
+
+        // Case-sensitive connector words that may continue a subject run, in English and Spanish.
+        // The repeated "a" has no effect.
+        HashSet<String> ref_logic = new HashSet<String>();
+        ref_logic.add("and");
+        ref_logic.add("or");
+        ref_logic.add("in");
+        ref_logic.add("the");
+        ref_logic.add("to");
+        ref_logic.add("for");
+        ref_logic.add("of");
+        ref_logic.add("a");
+        ref_logic.add("an");
+        ref_logic.add("any");
+        ref_logic.add("another");
+        ref_logic.add("other");
+        ref_logic.add("what");
+        ref_logic.add("whats");
+        ref_logic.add("who");
+        ref_logic.add("why");
+        ref_logic.add("Y");
+        ref_logic.add("O");
+        ref_logic.add("en");
+        ref_logic.add("el");
+        ref_logic.add("los");
+        ref_logic.add("la");
+        ref_logic.add("las");
+        ref_logic.add("a");
+        ref_logic.add("por");
+        ref_logic.add("para");
+        ref_logic.add("de");
+        ref_logic.add("desde");
+        ref_logic.add("un");
+        ref_logic.add("uno");
+        ref_logic.add("unos");
+        ref_logic.add("una");
+        ref_logic.add("unas");
+        ref_logic.add("alguna");
+        ref_logic.add("otro");
+        ref_logic.add("que");
+        ref_logic.add("como");
+        ref_logic.add("cual");
+        ref_logic.add("porque");
+        ref_logic.add("se");
+        ref_logic.add("no");
+
+        word_format word_test = new word_format();
+        String full_subj = "";
+
+        // Splits on single spaces only. An empty token leaves upp as it was for the word before.
+        String[] word = sent.split("\\ ");
+        String subj = "";
+        String subj_2 = "";
+        String subj_3 = "";
+        boolean upp = false;
+        // -1 means no open subject, 0 means the previous word was capitalized, and 1 or more
+        // counts the connectors that followed it.
+        int b = -1;
+        String concept = "";
+
+        int wordInt = 0;
+
+        System.out.println("--------------------------------------------");
+        System.out.println("----------------" + time + "----------------");
+        System.out.println("--------------------------------------------");
+
+        // Ordered by offset in sent, so the pieces come out in reading order. An equal offset
+        // replaces the earlier entry.
+        TreeMap<Integer, phen_phen> tree = new TreeMap<Integer, phen_phen>();
+        int treeIndex = -1;
+
+        for (int word_order = 0; word_order < word.length; word_order++) {
+            wordInt += 1;
+            System.out.println("Word number " + wordInt + " of " + word.length);
+            int syn_id = 0;
+            // After the whitespace passes, only ASCII letters and digits are kept. For example
+            // "Perez." becomes "Perez". The last three patterns never match.
+            String new_word_8 = word[word_order].replaceAll("\\s\\s\\s\\s", "");
+            String new_word_7 = new_word_8.replaceAll("\\s\\s\\s", "");
+            String new_word_6 = new_word_7.replaceAll("\\s\\s", "");
+            String new_word_5 = new_word_6.replaceAll("\\s", "");
+            String new_word_4 = new_word_5.replaceAll("[^A-Za-z0-9 ]", "");
+            String new_word_3 = new_word_4.replaceAll("\\s[^A-Za-z0-9 ]", "");
+            String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s", "");
+            String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
+
+            // Ensures new_word is not null or empty before calling cap_word
+            if (new_word != null && new_word.length() > 0) {
+                upp = word_test.cap_word(new_word);
+            }
+
+            // Flush the pending concept before the capitalized word starts or extends a subject.
+            if (upp) {
+                // Add concepts to the tree before adding subj
+                if (concept != "") {
+                    if (concept != null && concept.length() > 1) {
+                        // Drops the leading space of concept. If the text is missing, the entry
+                        // goes after the last key, or at -1 when the tree is empty.
+                        treeIndex = sent.indexOf(concept.substring(1));
+                        if (treeIndex == -1 && !tree.isEmpty()) {
+                            treeIndex = tree.lastKey() + 1;
+                        }
+                        tree.put(treeIndex, new phen_phen(sent_id, concept.substring(1), 0, 0, 0, 1));
+                    }
+                    concept = "";
+                }
+                subj += new_word + " ";
+                // Close the subject at the last word, since no later word would close it.
+                if (word_order == word.length - 1) {
+                    subj = subj.substring(0, subj.length() - 1);
+                    full_subj += "@" + subj;
+                    if (subj != null && subj.length() > 1) {
+                        treeIndex = sent.indexOf(subj);
+                        if (treeIndex == -1 && !tree.isEmpty()) {
+                            treeIndex = tree.lastKey() + 1;
+                        }
+                        tree.put(treeIndex, new phen_phen(sent_id, subj, 0, 1, 0, 0));
+                    }
+                    subj = "";
+
+                }
+                b = 0;
+
+            } else {
+                if (b == 0) {
+                    if (concept != "") {
+                        if (concept != null && concept.length() > 1) {
+                            treeIndex = sent.indexOf(concept.substring(1));
+                            if (treeIndex == -1 && !tree.isEmpty()) {
+                                treeIndex = tree.lastKey() + 1;
+                            }
+                            tree.put(treeIndex, new phen_phen(sent_id, concept.substring(1), 0, 0, 0, 1));
+                        }
+                        concept = "";
+                    }
+                    // subj keeps its trailing space, so indexOf fails when the subject ends sent.
+                    subj_2 = subj;
+                    if (word_order == word.length - 1 && subj != "" && subj != null && subj.length() > 0) {
+                        full_subj += "@" + subj_2;
+                        if (subj_2 != null && subj_2.length() > 1) {
+                            treeIndex = sent.indexOf(subj_2);
+                            if (treeIndex == -1 && !tree.isEmpty()) {
+                                treeIndex = tree.lastKey() + 1;
+                            }
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                        }
+                        subj = "";
+                        b = -1;
+                    }
+                    // A connector extends the subject. Any other word ends it and sets b to -1.
+                    if (word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
+                        if (ref_logic.contains(new_word)) {
+                            subj += new_word + " ";
+                            b++;
+                        } else if (!ref_logic.contains(new_word) && subj_2 != "") {
+
+                            full_subj += "@" + subj_2;
+                            if (subj_2 != null && subj_2.length() > 1) {
+                                treeIndex = sent.indexOf(subj_2);
+                                if (treeIndex == -1 && !tree.isEmpty()) {
+                                    treeIndex = tree.lastKey() + 1;
+                                }
+                                tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            }
+                            subj = "";
+                            b = -1;
+
+                        }
+                    }
+                } else if (b == 1) {
+                    // A second connector moves b to 2. A plain word ends the subject and sets b to
+                    // 0.
+                    if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length() > 0) {
+                        if (concept != "") {
+                            if (concept != null && concept.length() > 1) {
+                                treeIndex = sent.indexOf(concept.substring(1));
+                                if (treeIndex == -1 && !tree.isEmpty()) {
+                                    treeIndex = tree.lastKey() + 1;
+                                }
+                                tree.put(treeIndex, new phen_phen(sent_id, concept.substring(1), 0, 0, 0, 1));
+                            }
+                            concept = "";
+                        }
+                        subj += new_word + " ";
+                        b++;
+                    } else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
+                        full_subj += "@" + subj_2;
+                        if (subj_2 != null && subj_2.length() > 1) {
+                            treeIndex = sent.indexOf(subj_2);
+                            if (treeIndex == -1 && !tree.isEmpty()) {
+                                treeIndex = tree.lastKey() + 1;
+                            }
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                        }
+                        subj = "";
+                        b = 0;
+
+                    }
+                } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
+                    subj_3 = subj_2.substring(0, subj_2.length() - 1);
+                    full_subj += "@" + subj_2;
+                    if (subj_2 != null && subj_2.length() > 1) {
+                        treeIndex = sent.indexOf(subj_2);
+                        // tree != null is always true, so an empty tree makes lastKey throw.
+                        if (treeIndex == -1 && tree != null) {
+                            treeIndex = tree.lastKey() + 1;
+                        }
+                        tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                    }
+                    subj = "";
+                    b++;
+                }
+
+                // A non-zero id marks a known word that is stored alone. A zero id adds the word
+                // to concept.
+                syn_id = connect_phen.syn_search_word(new_word);
+                if (syn_id != 0 && new_word != null && new_word.length() > 1) {
+                    treeIndex = sent.indexOf(new_word);
+                    if (treeIndex == -1 && !tree.isEmpty()) {
+                        treeIndex = tree.lastKey() + 1;
+                    }
+                    tree.put(treeIndex, new phen_phen(sent_id, new_word, syn_id, 0, 0, 0));
+
+                }
+
+                if (syn_id == 0) {
+                    concept += " " + new_word;
+                }
+
+                // The concept is flushed when a known word arrives or the input ends. && is
+                // evaluated before ||.
+                if (syn_id != 0 && concept != "" || word_order == word.length - 1 && concept != "") {
+                    treeIndex = sent.indexOf(concept.substring(1));
+                    if (treeIndex == -1 && !tree.isEmpty()) {
+                        treeIndex = tree.lastKey() + 1;
+                    }
+                    tree.put(treeIndex, new phen_phen(sent_id, concept.substring(1), 0, 0, 0, 1));
+                    concept = "";
+
+                }
+
+            }
+
+            new_word = null;
+            new_word_2 = null;
+            new_word_3 = null;
+            new_word_4 = null;
+            new_word_5 = null;
+            new_word_6 = null;
+            new_word_7 = null;
+            new_word_8 = null;
+
+        }
+
+        // Writes each non-empty piece to phen_summary_temp in offset order.
+        for (Map.Entry<Integer, phen_phen> entry : tree.entrySet()) {
+            phen_phen phenValue = entry.getValue();
+
+            if (phenValue.phen != null && phenValue.phen != "" && phenValue.phen.length() > 0) {
+                    connect_phen.phen_summary_temp(phenValue.sent_id, phenValue.phen, phenValue.syn_id, phenValue.subj_summary_id, phenValue.election_markets_id, phenValue.concept_id);
+                }
+
+        }
+        ref_logic.clear();
+        word_test = null;
+        word = null;
+        subj = null;
+        subj_2 = null;
+        subj_3 = null;
+        tree.clear();
+        concept = null;
+        subj = null;
+        // Removes the leading "@". Empty subjects can leave "@@" inside.
+        if (full_subj != "") {
+            return full_subj.substring(1);
+        }
+        return full_subj;
+    }
+
+    /**
+     * Joins the perm_comb combinations of subj with "@". An empty result throws on substring(1).
+     */
+    public static String subj_unit(String subj) {
+        String subj_unit = "";
+        perm_comb perm = new perm_comb();
+        List<String> subj_combo = new ArrayList<String>();
+
+        subj_combo = perm.concept_word_comb(subj);
+
+        for (String subj_combo_unit : subj_combo) {
+            subj_unit += "@" + subj_combo_unit;
+        }
+        perm = null;
+        subj_combo.clear();
+        return subj_unit.substring(1);
+    }
+
+}
