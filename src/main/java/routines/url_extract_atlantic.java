@@ -52,7 +52,7 @@ public class url_extract_atlantic {
 				
 				// atrig 1 copies raw lines after the toolbar div; it becomes 2 at the body
 				// section, which stops that copying.
-				if(atrig == 1){
+				if(atrig == 1 && !line.contains("article-body__section")){
 					
 					if(line != "\\s"){
 					line = line.replace("        ", "");

@@ -28,11 +28,12 @@ public class url_extract_espn {
 		String line = null;
 		Stories_Break Storybreak = new Stories_Break();
 		int HeadBreak = 0;
-		   // select("*") includes nested elements, so an outer element's HTML also contains its
-		   // children's markers and may match too.
+		   // select("*") includes nested elements, and an outer element's HTML also contains its
+		   // children's markers, so of the elements with children only the article body is read.
 		   for (Element lineUnit : doc.select("*")) {
 			   
 				line = lineUnit.toString();
+				if (!lineUnit.children().isEmpty() && !lineUnit.attr("class").contains("article-body")) continue;
 				
 			if(line.contains("<meta name=\"headline\" content=")){
 				
