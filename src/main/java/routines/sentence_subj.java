@@ -42,8 +42,8 @@ public class sentence_subj {
 		ref_logic.add("whats");
 		ref_logic.add("who");
 		ref_logic.add("why");
-		ref_logic.add("Y");
-		ref_logic.add("O");
+		ref_logic.add("y");
+		ref_logic.add("o");
 
 		ref_logic.add("en");
 		ref_logic.add("el");
@@ -113,6 +113,7 @@ public class sentence_subj {
 			String new_word = without_symbol_space.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
 			// Identify word
+			is_upper = false;
 			if (new_word!= null && new_word.length()>0) {
 				is_upper = WF.cap_word(new_word);
 			}
@@ -196,14 +197,14 @@ public class sentence_subj {
 
 						if (subj != "" && subj != null && subj.length()>0) {
 						
-							full_subj = full_subj + "@" + subj_2;
+							full_subj = full_subj + "@" + subj_2.trim();
 
 							if (subj_2 != null && subj_2.length()>1) {
 								treeIndex = sent.indexOf(subj_2);
 								if (treeIndex == -1 && !tree.isEmpty()) {
 								   treeIndex = tree.lastKey() + 1;
 								}
-								tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+								tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 							}
 	
 							subj = "";
@@ -224,14 +225,14 @@ public class sentence_subj {
 							// Close subject
 							else if (!ref_logic.contains(new_word) && subj_2 != "")
 							{
-								full_subj = full_subj + "@" + subj_2;
+								full_subj = full_subj + "@" + subj_2.trim();
 
 								if (subj_2 != null && subj_2.length()>1) {
 									treeIndex = sent.indexOf(subj_2);
 									if (treeIndex == -1 && !tree.isEmpty()) {
 									   treeIndex = tree.lastKey() + 1;
 									}
-									tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+									tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 								}
 
 								subj = "";
@@ -245,7 +246,7 @@ public class sentence_subj {
 				{
 
 					// Continue concept word subject
-					if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length()>0)
+					if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length()>0)
 					{
 						if (concept != "")
 						{
@@ -265,22 +266,22 @@ public class sentence_subj {
 					}
 
 					// Close subject (skipping concept word)
-					else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length()>0)	
+					else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length()>0)	
 					{
 						// Records subj_2, the text before the linking words, so "Bank of" followed
-						// by a lowercase word stores "Bank ".
-						full_subj = full_subj + "@" + subj_2;
+						// by a lowercase word stores "Bank".
+						full_subj = full_subj + "@" + subj_2.trim();
 
 						if (subj_2 != null && subj_2.length()>1) {
 							treeIndex = sent.indexOf(subj_2);
 							if (treeIndex == -1 && !tree.isEmpty()) {
 							   treeIndex = tree.lastKey() + 1;
 							}
-							tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+							tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 						}
 
 						subj = "";
-						state = 0;
+						state = -1;
 					}
 				}
 
@@ -288,17 +289,17 @@ public class sentence_subj {
 				{
 					if (subj != "" && subj != null && subj.length()>0 && new_word != "" && subj_2 != "" && subj_2.length()>0) {
 
-						// subj_3 is assigned but not read afterwards.
+						// subj_3 is subj_2 without its trailing space.
 						subj_3 = subj_2.substring(0, subj_2.length() - 1);
 
-						full_subj = full_subj + "@" + subj_2;
+						full_subj = full_subj + "@" + subj_3;
 
 						if (subj_2 != null && subj_2.length()>1) {
 							treeIndex = sent.indexOf(subj_2);
-							if (treeIndex == -1 && tree != null) {
+							if (treeIndex == -1 && !tree.isEmpty()) {
 							   treeIndex = tree.lastKey() + 1;
 							}
-							tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+							tree.put(treeIndex , new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
 						}
 
 						subj = "";
@@ -319,7 +320,7 @@ public class sentence_subj {
 				}
 
 				// Words without a synonym are collected into a concept phrase
-				if (syn_id == 0) {
+				if (syn_id == 0 && new_word.length() > 0) {
 					concept = concept +" " + new_word;
 				}
 				

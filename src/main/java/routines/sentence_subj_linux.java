@@ -39,8 +39,8 @@ public class sentence_subj_linux {
 		ref_logic.add("whats");
 		ref_logic.add("who");
 		ref_logic.add("why");
-		ref_logic.add("Y");
-		ref_logic.add("O");
+		ref_logic.add("y");
+		ref_logic.add("o");
 
 		ref_logic.add("en");
 		ref_logic.add("el");
@@ -110,6 +110,7 @@ public class sentence_subj_linux {
 			String new_word = without_symbol_space.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
 			// Identify word
+			is_upper = false;
 			if (new_word!= null && new_word.length()>0) {
 				is_upper = WF.cap_word(new_word);
 			}
@@ -191,14 +192,14 @@ public class sentence_subj_linux {
 
 						if (subj != "" && subj != null && subj.length()>0) {
 						
-							full_subj = full_subj + "@" + subj_2;
+							full_subj = full_subj + "@" + subj_2.trim();
 
 							if (subj_2 != null && subj_2.length()>1) {
 								treeIndex = sent.indexOf(subj_2);
 								if (treeIndex == -1 && !tree.isEmpty()) {
 								   treeIndex = tree.lastKey() + 1;
 								}
-								tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+								tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 							}
 	
 							subj = "";
@@ -219,14 +220,14 @@ public class sentence_subj_linux {
 							// Close subject
 							else if (!ref_logic.contains(new_word) && subj_2 != "")
 							{
-								full_subj = full_subj + "@" + subj_2;
+								full_subj = full_subj + "@" + subj_2.trim();
 
 								if (subj_2 != null && subj_2.length()>1) {
 									treeIndex = sent.indexOf(subj_2);
 									if (treeIndex == -1 && !tree.isEmpty()) {
 									   treeIndex = tree.lastKey() + 1;
 									}
-									tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+									tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 								}
 
 								subj = "";
@@ -240,7 +241,7 @@ public class sentence_subj_linux {
 				{
 
 					// Continue concept word subject
-					if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length()>0)
+					if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length()>0)
 					{
 						if (concept != "")
 						{
@@ -260,22 +261,22 @@ public class sentence_subj_linux {
 					}
 
 					// Close subject (skipping concept word)
-					else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length()>0)	
+					else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length()>0)	
 					{
 						// Stores subj_2, the pre-linking-word text, so "Gulf of" followed by a
-						// lowercase word saves "Gulf ".
-						full_subj = full_subj + "@" + subj_2;
+						// lowercase word saves "Gulf".
+						full_subj = full_subj + "@" + subj_2.trim();
 
 						if (subj_2 != null && subj_2.length()>1) {
 							treeIndex = sent.indexOf(subj_2);
 							if (treeIndex == -1 && !tree.isEmpty()) {
 							   treeIndex = tree.lastKey() + 1;
 							}
-							tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+							tree.put(treeIndex , new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
 						}
 
 						subj = "";
-						state = 0;
+						state = -1;
 					}
 				}
 
@@ -283,17 +284,17 @@ public class sentence_subj_linux {
 				{
 					if (subj != "" && subj != null && subj.length()>0 && new_word != "" && subj_2 != "" && subj_2.length()>0) {
 
-						// subj_3 is set but never used later.
+						// subj_3 is subj_2 without its trailing space.
 						subj_3 = subj_2.substring(0, subj_2.length() - 1);
 
-						full_subj = full_subj + "@" + subj_2;
+						full_subj = full_subj + "@" + subj_3;
 
 						if (subj_2 != null && subj_2.length()>1) {
 							treeIndex = sent.indexOf(subj_2);
-							if (treeIndex == -1 && tree != null) {
+							if (treeIndex == -1 && !tree.isEmpty()) {
 							   treeIndex = tree.lastKey() + 1;
 							}
-							tree.put(treeIndex , new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+							tree.put(treeIndex , new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
 						}
 
 						subj = "";
@@ -314,7 +315,7 @@ public class sentence_subj_linux {
 				}
 
 				// Words without a synonym are collected into a concept phrase
-				if (syn_id == 0) {
+				if (syn_id == 0 && new_word.length() > 0) {
 					concept = concept +" " + new_word;
 				}
 				

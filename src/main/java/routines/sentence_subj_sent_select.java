@@ -25,8 +25,7 @@ public class sentence_subj_sent_select {
         String time = time_stamp.toString();
 
         // Connector words that may sit inside a subject run, such as "of" in "Bank of Spain". The
-        // match is case-sensitive, so "Y" and "O" only match in capitals, and the second "a" adds
-        // nothing to the set.
+        // match is case-sensitive, and the second "a" adds nothing to the set.
         HashSet<String> ref_logic = new HashSet<String>();
         ref_logic.add("and");
         ref_logic.add("or");
@@ -44,8 +43,8 @@ public class sentence_subj_sent_select {
         ref_logic.add("whats");
         ref_logic.add("who");
         ref_logic.add("why");
-        ref_logic.add("Y");
-        ref_logic.add("O");
+        ref_logic.add("y");
+        ref_logic.add("o");
         ref_logic.add("en");
         ref_logic.add("el");
         ref_logic.add("los");
@@ -79,7 +78,6 @@ public class sentence_subj_sent_select {
         String subj = "";
         String subj_2 = "";
         String subj_3 = "";
-        // upp is not reset per word, so an empty token keeps the result of the word before it.
         boolean upp = false;
         // b counts words since the last capitalized one: -1 means no open subject, 0 means the
         // word before was capitalized, and 1 or more means connector words followed it.
@@ -113,6 +111,8 @@ public class sentence_subj_sent_select {
             String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s", "");
             String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
+            // An empty token is not capitalized.
+            upp = false;
             // Ensures new_word is not null or empty before calling cap_word
             if (new_word != null && new_word.length() > 0) {
                 upp = word_test.cap_word(new_word);
@@ -169,13 +169,13 @@ public class sentence_subj_sent_select {
                     // that space, so a subject at the very end of sent is not found this way.
                     subj_2 = subj;
                     if (word_order == word.length - 1 && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()) {
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
                         b = -1;
@@ -188,13 +188,13 @@ public class sentence_subj_sent_select {
                             b++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
 
-                            full_subj += "@" + subj_2;
+                            full_subj += "@" + subj_2.trim();
                             if (subj_2 != null && subj_2.length() > 1) {
                                 treeIndex = sent.indexOf(subj_2);
                                 if (treeIndex == -1 && !tree.isEmpty()) {
                                     treeIndex = tree.lastKey() + 1;
                                 }
-                                tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                                tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                             }
                             subj = "";
                             b = -1;
@@ -202,9 +202,9 @@ public class sentence_subj_sent_select {
                         }
                     }
                 } else if (b == 1) {
-                    // A second connector moves b to 2. A plain word ends the subject and sets b
-                    // back to 0, which keeps the b == 0 path active for the next word.
-                    if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length() > 0) {
+                    // A second connector moves b to 2. A plain word, or a connector that ends the
+                    // sentence, ends the subject and sets b to -1.
+                    if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != "") {
                             if (concept != null && concept.length() > 1) {
                                 treeIndex = sent.indexOf(concept.substring(1));
@@ -217,30 +217,28 @@ public class sentence_subj_sent_select {
                         }
                         subj += new_word + " ";
                         b++;
-                    } else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                    } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()) {
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = 0;
+                        b = -1;
 
                     }
                 } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
-                    full_subj += "@" + subj_2;
+                    full_subj += "@" + subj_3;
                     if (subj_2 != null && subj_2.length() > 1) {
                         treeIndex = sent.indexOf(subj_2);
-                        // tree is never null, so an empty tree with no match makes lastKey throw
-                        // NoSuchElementException.
-                        if (treeIndex == -1 && tree != null) {
+                        if (treeIndex == -1 && !tree.isEmpty()) {
                             treeIndex = tree.lastKey() + 1;
                         }
-                        tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                        tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
                     b++;
@@ -259,13 +257,12 @@ public class sentence_subj_sent_select {
 
                 }
 
-                if (syn_id == 0) {
+                if (syn_id == 0 && new_word.length() > 0) {
                     concept += " " + new_word;
                 }
 
                 // A known word or the last word flushes the gathered concept. && binds tighter
-                // than ||, so either case is enough. On the last word this also stores a
-                // one-letter concept, which the other flushes skip.
+                // than ||, so either case is enough. Empty tokens add nothing to concept.
                 if (syn_id != 0 && concept != "" || word_order == word.length - 1 && concept != "") {
                     treeIndex = sent.indexOf(concept.substring(1));
                     if (treeIndex == -1 && !tree.isEmpty()) {
@@ -305,7 +302,7 @@ public class sentence_subj_sent_select {
         tree.clear();
         concept = null;
         subj = null;
-        // Removes the leading "@". full_subj may still hold empty pieces, as in "A@@B".
+        // Removes the leading "@".
         if (full_subj != "") {
             return full_subj.substring(1);
         }

@@ -42,8 +42,8 @@ public class sentence_subj_v2 {
         ref_logic.add("whats");
         ref_logic.add("who");
         ref_logic.add("why");
-        ref_logic.add("Y");
-        ref_logic.add("O");
+        ref_logic.add("y");
+        ref_logic.add("o");
         ref_logic.add("en");
         ref_logic.add("el");
         ref_logic.add("los");
@@ -71,7 +71,7 @@ public class sentence_subj_v2 {
         word_format word_test = new word_format();
         String full_subj = "";
 
-        // Splits on single spaces only. An empty token leaves upp as it was for the word before.
+        // Splits on single spaces only. An empty token is not capitalized.
         String[] word = sent.split("\\ ");
         String subj = "";
         String subj_2 = "";
@@ -108,6 +108,7 @@ public class sentence_subj_v2 {
             String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s", "");
             String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
+            upp = false;
             // Ensures new_word is not null or empty before calling cap_word
             if (new_word != null && new_word.length() > 0) {
                 upp = word_test.cap_word(new_word);
@@ -160,13 +161,13 @@ public class sentence_subj_v2 {
                     // subj keeps its trailing space, so indexOf fails when the subject ends sent.
                     subj_2 = subj;
                     if (word_order == word.length - 1 && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()) {
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
                         b = -1;
@@ -178,13 +179,13 @@ public class sentence_subj_v2 {
                             b++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
 
-                            full_subj += "@" + subj_2;
+                            full_subj += "@" + subj_2.trim();
                             if (subj_2 != null && subj_2.length() > 1) {
                                 treeIndex = sent.indexOf(subj_2);
                                 if (treeIndex == -1 && !tree.isEmpty()) {
                                     treeIndex = tree.lastKey() + 1;
                                 }
-                                tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                                tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                             }
                             subj = "";
                             b = -1;
@@ -192,9 +193,9 @@ public class sentence_subj_v2 {
                         }
                     }
                 } else if (b == 1) {
-                    // A second connector moves b to 2. A plain word ends the subject and sets b to
-                    // 0.
-                    if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length() > 0) {
+                    // A second connector moves b to 2. A plain word, or a connector that ends the
+                    // sentence, ends the subject and sets b to -1.
+                    if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != "") {
                             if (concept != null && concept.length() > 1) {
                                 treeIndex = sent.indexOf(concept.substring(1));
@@ -207,29 +208,28 @@ public class sentence_subj_v2 {
                         }
                         subj += new_word + " ";
                         b++;
-                    } else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                    } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()) {
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = 0;
+                        b = -1;
 
                     }
                 } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
-                    full_subj += "@" + subj_2;
+                    full_subj += "@" + subj_3;
                     if (subj_2 != null && subj_2.length() > 1) {
                         treeIndex = sent.indexOf(subj_2);
-                        // tree != null is always true, so an empty tree makes lastKey throw.
-                        if (treeIndex == -1 && tree != null) {
+                        if (treeIndex == -1 && !tree.isEmpty()) {
                             treeIndex = tree.lastKey() + 1;
                         }
-                        tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                        tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
                     b++;
@@ -247,7 +247,7 @@ public class sentence_subj_v2 {
 
                 }
 
-                if (syn_id == 0) {
+                if (syn_id == 0 && new_word.length() > 0) {
                     concept += " " + new_word;
                 }
 
@@ -294,7 +294,7 @@ public class sentence_subj_v2 {
         tree.clear();
         concept = null;
         subj = null;
-        // Removes the leading "@". Empty subjects can leave "@@" inside.
+        // Removes the leading "@".
         if (full_subj != "") {
             return full_subj.substring(1);
         }

@@ -42,8 +42,8 @@ public class sentence_subj_v2_Backup {
         ref_logic.add("whats");
         ref_logic.add("who");
         ref_logic.add("why");
-        ref_logic.add("Y");
-        ref_logic.add("O");
+        ref_logic.add("y");
+        ref_logic.add("o");
         ref_logic.add("en");
         ref_logic.add("el");
         ref_logic.add("los");
@@ -117,8 +117,8 @@ public class sentence_subj_v2_Backup {
             String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s","");
             String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s","");
 
-            // An empty token leaves upp at its value from the previous word, so it goes down the
-            // same branch as that word.
+            // An empty token is not capitalized, so it goes down the lowercase branch.
+            upp = false;
             if (new_word != null && new_word.length() > 0) {
                 upp = word_format.cap_word(new_word);
             }
@@ -183,13 +183,13 @@ public class sentence_subj_v2_Backup {
 
                     // A sentence that ends in lowercase still stores the subject built so far.
                     if (word_order == (word.length - 1) && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()){
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
                         b = -1;
@@ -202,13 +202,13 @@ public class sentence_subj_v2_Backup {
                             subj += new_word + " ";
                             b++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
-                            full_subj += "@" + subj_2;
+                            full_subj += "@" + subj_2.trim();
                             if (subj_2 != null && subj_2.length() > 1) {
                                 treeIndex = sent.indexOf(subj_2);
                                 if (treeIndex == -1 && !tree.isEmpty()) {
                                     treeIndex = tree.lastKey() + 1;
                                 }
-                                tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                                tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                             }
 
                             subj = "";
@@ -216,9 +216,9 @@ public class sentence_subj_v2_Backup {
                         }
                     }
                 } else if (b == 1) {
-                    // A second function word in a row is also added; after that, b rises above 1
-                    // and only the next branch can run.
-                    if (ref_logic.contains(new_word) && new_word != null && new_word != "" && new_word.length() > 0) {
+                    // A second function word in a row is also added, unless it ends the sentence;
+                    // after that, b rises above 1 and only the next branch can run.
+                    if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != ""){
                             if (concept != null && concept.length() > 1) {
                                 treeIndex = sent.indexOf(concept.substring(1));
@@ -232,28 +232,28 @@ public class sentence_subj_v2_Backup {
 
                         subj += new_word + " ";
                         b++;
-                    } else if (!ref_logic.contains(new_word) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
-                        full_subj += "@" + subj_2;
+                    } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
+                        full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
                             treeIndex = sent.indexOf(subj_2);
                             if (treeIndex == -1 && !tree.isEmpty()){
                                 treeIndex = tree.lastKey() + 1;
                             }
-                            tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                            tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = 0;
+                        b = -1;
                     }
                 } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
 
-                    full_subj += "@" + subj_2;
+                    full_subj += "@" + subj_3;
                     if (subj_2 != null && subj_2.length() > 1) {
                         treeIndex = sent.indexOf(subj_2);
                         if (treeIndex == -1 && !tree.isEmpty()) {
                             treeIndex = tree.lastKey() + 1;
                         }
-                        tree.put(treeIndex, new phen_phen(sent_id, subj_2, 0, 1, 0, 0));
+                        tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
                     b++;
@@ -272,7 +272,7 @@ public class sentence_subj_v2_Backup {
 
                 // Words without an entry build concept with a leading space, which is why
                 // concept.substring(1) is used everywhere it is stored.
-                if (syn_id == 0) {
+                if (syn_id == 0 && new_word.length() > 0) {
                     //Words without a synonym entry are collected into a multi-word concept
                     concept += " " + new_word;
                 }

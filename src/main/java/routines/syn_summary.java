@@ -290,7 +290,7 @@ public class syn_summary {
 	syn_summary.put("old",277);
 	syn_summary.put("packed",278);
 	syn_summary.put("ponderous",279);
-	syn_summary.put("prodigous",280);
+	syn_summary.put("prodigious",280);
 	syn_summary.put("roomy",281);
 	syn_summary.put("sizable",282);
 	syn_summary.put("spacious",283);
@@ -497,11 +497,9 @@ public class syn_summary {
 	syn_summary.put("envisions",468); //468	
 	syn_summary.put("envisioned",469); //469	
 	syn_summary.put("envisioning",470); //470	
-	// The keys are spelled exactly as given. Only "visualize" and "visualizing" are matched; other
-	// spellings of the middle two forms return 0.
 	syn_summary.put("visualize",471); //471
-	syn_summary.put("vizualizes",472); //472
-	syn_summary.put("vizualized",473); //473
+	syn_summary.put("visualizes",472); //472
+	syn_summary.put("visualized",473); //473
 	syn_summary.put("visualizing",474); //474
 	syn_summary.put("know",475); //475
 	syn_summary.put("knows",476); //476
@@ -535,11 +533,10 @@ public class syn_summary {
 	syn_summary.put("discerns",504); //504
 	syn_summary.put("discerned",505); //505
 	syn_summary.put("discerning",506); //506
-	// Keys match only the exact spelling shown. A differently spelled form of this verb returns 0.
-	syn_summary.put("disscriminate",507); //507
-	syn_summary.put("disscriminates",508); //508
-	syn_summary.put("disscriminated",509); //509
-	syn_summary.put("disscriminating",510); //510
+	syn_summary.put("discriminate",507); //507
+	syn_summary.put("discriminates",508); //508
+	syn_summary.put("discriminated",509); //509
+	syn_summary.put("discriminating",510); //510
 	syn_summary.put("distinguish",511); //511
 	syn_summary.put("distinguishes",512); //512
 	syn_summary.put("distinguished",513); //513
@@ -1208,7 +1205,7 @@ public class syn_summary {
 	syn_summary.put("inside",1140); //1140
 	
 	// TRUTH
-	syn_summary.put("TRUE",1141);
+	syn_summary.put("true",1141);
 	syn_summary.put("accurate",1142); //1142
 	syn_summary.put("correct",1143); //1143
 	syn_summary.put("perfect",1144); //1144

@@ -28,6 +28,7 @@ class text_routines_Test {
 	@Test
 	void syn_search_finds_known_lower_case_words_only() {
 		assertEquals(183, (int) syn_summary.syn_search("good"));
+		assertEquals(1141, (int) syn_summary.syn_search("true"));
 		assertEquals(0, (int) syn_summary.syn_search("Good"));
 		assertEquals(0, (int) syn_summary.syn_search("zzyzx"));
 	}
