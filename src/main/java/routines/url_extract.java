@@ -104,6 +104,7 @@ public class url_extract {
 
         }
 
+        br.close();
         meta_out.close();
         out.close();
     }

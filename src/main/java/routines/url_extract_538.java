@@ -205,6 +205,7 @@ public class url_extract_538 {
         }
 
 
+        br.close();
         outUrl.close();
 
         // Returns the feed identity whose folder holds the URL list.

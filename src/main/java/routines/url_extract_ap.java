@@ -10,8 +10,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * Scrapes one article page into a text file and a META file under path\identity; the WEB_META file
- * is created but left empty.
+ * Scrapes one article page into a text file and a META file under path\identity, with a copy of
+ * the META file in the WEB_META file.
  */
 public class url_extract_ap {
 	public static void extract(String identity, String url_extract, String path) throws MalformedURLException, IOException{
@@ -76,7 +76,9 @@ public class url_extract_ap {
 			}
 		}
 		// A page with no headline line prints the literal "null".
+		br.close();
 		meta_out.print(title);
+		meta_out_drop.print(title);
 		meta_out.close();
 		meta_out_drop.close();
 		out.close();

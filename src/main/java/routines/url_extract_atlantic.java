@@ -44,9 +44,8 @@ public class url_extract_atlantic {
 				if(line.contains("<li class=\"article-meta--timestamp\">")){
 					line = line.replace("<li class=\"article-meta--timestamp\">", "");
 					line = line.replace("<time datetime=\"", "");
-					// Only a timestamp attribute with this exact value is removed; any other date
-					// leaves its attribute text in the line.
-					line = line.replace("2010-05-03T00:00:00Z\">", "");
+					// Removes the rest of the datetime attribute, whatever its value.
+					line = line.replaceAll("[^\\s\"]*\">", "");
 					meta_out.print(line);
 				}
 				
@@ -54,7 +53,7 @@ public class url_extract_atlantic {
 				// section, which stops that copying.
 				if(atrig == 1 && !line.contains("article-body__section")){
 					
-					if(line != "\\s"){
+					if(!line.trim().isEmpty()){
 					line = line.replace("        ", "");
 					out.println(line);
 					}
@@ -96,6 +95,7 @@ public class url_extract_atlantic {
 					 
 					}
 				}
+		br.close();
 		meta_out.close();
 		out.close();
 	}

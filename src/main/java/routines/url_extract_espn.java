@@ -42,6 +42,7 @@ public class url_extract_espn {
 				line = line.replaceAll("\"", "");
 				line = line.replace(">", "");
 				meta_out.print(line + "\t");
+				meta_out_drop.print(line + "\t");
 
 			}
 			
@@ -57,6 +58,7 @@ public class url_extract_espn {
 					line = lineTime[lineTime.length -1];
 				 }
 				 meta_out.print(line + "\t");
+				 meta_out_drop.print(line + "\t");
 			}
 
 			// only the first "Updated" timestamp is written
@@ -68,6 +70,7 @@ public class url_extract_espn {
 			    line = line.replace(">", ")</span>");
 			    line = line.replace("(", "");
 				meta_out.print("\t" + line + "\t");
+				meta_out_drop.print("\t" + line + "\t");
 				HeadBreak = 1;
 			}
 			}
@@ -90,7 +93,7 @@ public class url_extract_espn {
 					 // only letters, controls, punctuation, digits, tab and space.
 					 line = line.replaceAll("[\\x00-\\x09\\x11\\x12\\x14-\\x1F\\x7F]", ""); 
 					 line = line.replaceAll("[^\\p{L}\\p{Cc}\\p{P}\\p{N}\\x09\\x20]+", "").trim();
-					 if(line.trim() != "\\s") {
+					 if(!line.trim().isEmpty()) {
 						out.println(line);
 					}
 
@@ -104,6 +107,7 @@ public class url_extract_espn {
 				line = line.replace("</span>", "");
 				out.print("\t"+line);
 				meta_out.print("\t"+line);
+				meta_out_drop.print("\t"+line);
 			}
 			
 			if(line.contains("<p class=\"article--tag-topic\">")){
@@ -132,9 +136,8 @@ public class url_extract_espn {
 				
 			if (line.contains("<br> <time")){
 				String time[] = line.split("time class=\"time-stamp\" datetime=\"");
-				// Throws ArrayIndexOutOfBoundsException if the line holds "<br> <time" without
-				// this exact datetime marker.
-				String pub_time[] = time[1].split("\"");
+				// Without this exact datetime marker the whole line is the last piece.
+				String pub_time[] = time[time.length - 1].split("\"");
 					
 				}
 		}

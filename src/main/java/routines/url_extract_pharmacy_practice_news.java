@@ -28,7 +28,7 @@ public class url_extract_pharmacy_practice_news {
 		 while((line = br.readLine()) != null){
 				out.println(line);
 		  }
-		
+		br.close();
 		meta_out.close();
 		out.close();
 	}

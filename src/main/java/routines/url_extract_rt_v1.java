@@ -45,9 +45,9 @@ public class url_extract_rt_v1 {
 				line = line.replace("</div><div class=\"article__date\"><time class=\"date date_article-header\">", "");
 				line = line.replace("</div><div class=\"blog-autor__more_js\">", "");	
 
-				// Cuts 6 characters before "</time>"; if that tag is missing, indexOf gives -1 and
-				// substring throws on the negative end.
-				int tmp_indy = (line.indexOf("</time>")) - 6;
+				// Cuts 6 characters before "</time>", or before the end of the line when the tag
+				// closes on a later line.
+				int tmp_indy = (line.contains("</time>") ? line.indexOf("</time>") : line.length()) - 6;
 
 				line = line.substring(0,tmp_indy);
 				
@@ -90,7 +90,7 @@ public class url_extract_rt_v1 {
 				
 			}
 			
-			if(atrig == 1 && line != "\\s"){
+			if(atrig == 1 && !line.trim().isEmpty()){
 				 line = line.replace("        ", "");
 				 
 				 out.println(line);
@@ -102,6 +102,7 @@ public class url_extract_rt_v1 {
 			}
 			
 		  }
+		br.close();
 		meta_out.close();
 
 		out.close();

@@ -108,5 +108,7 @@ class web_routines_Test {
 		url_extract_rt_v1.extract("rt1", site + "rt.html", "news");
 		assertEquals("Talks resumed.\t\t\t1 Jan, 2018", read(base + "META_rt1.txt"));
 		assertEquals(" Talks resumed in  Geneva.Both sides met.\n", read(base + "rt1.txt"));
+		url_extract_rt_v1.extract("rt2", site + "rt2.html", "news");
+		assertEquals("\t\t\t2 Feb, 2019", read(base.replace("rt1", "rt2") + "META_rt2.txt"));
 	}
 }
