@@ -75,8 +75,8 @@ public class url_extract_ap {
 				}
 			}
 		}
-		// A page with no headline line prints the literal "null".
 		br.close();
+		// A page with no headline line prints the literal "null".
 		meta_out.print(title);
 		meta_out_drop.print(title);
 		meta_out.close();
