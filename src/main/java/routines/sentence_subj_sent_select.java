@@ -79,9 +79,9 @@ public class sentence_subj_sent_select {
         String subj_2 = "";
         String subj_3 = "";
         boolean upp = false;
-        // b counts words since the last capitalized one: -1 means no open subject, 0 means the
-        // word before was capitalized, and 1 or more means connector words followed it.
-        int b = -1;
+        // state counts words since the last capitalized one: -1 means no open subject, 0 means
+        // the word before was capitalized, and 1 or more means connector words followed it.
+        int state = -1;
         String concept = "";
 
         int wordInt = 0;
@@ -102,14 +102,14 @@ public class sentence_subj_sent_select {
             // The whitespace passes take away every space, and the next pass keeps only ASCII
             // letters and digits. The three passes after it then have nothing left to match. For
             // example "(Madrid," becomes "Madrid".
-            String new_word_8 = word[word_order].replaceAll("\\s\\s\\s\\s", "");
-            String new_word_7 = new_word_8.replaceAll("\\s\\s\\s", "");
-            String new_word_6 = new_word_7.replaceAll("\\s\\s", "");
-            String new_word_5 = new_word_6.replaceAll("\\s", "");
-            String new_word_4 = new_word_5.replaceAll("[^A-Za-z0-9 ]", "");
-            String new_word_3 = new_word_4.replaceAll("\\s[^A-Za-z0-9 ]", "");
-            String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s", "");
-            String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
+            String without_quad_spaces = word[word_order].replaceAll("\\s\\s\\s\\s", "");
+            String without_triple_spaces = without_quad_spaces.replaceAll("\\s\\s\\s", "");
+            String without_double_spaces = without_triple_spaces.replaceAll("\\s\\s", "");
+            String without_spaces = without_double_spaces.replaceAll("\\s", "");
+            String without_symbols = without_spaces.replaceAll("[^A-Za-z0-9 ]", "");
+            String without_space_symbol = without_symbols.replaceAll("\\s[^A-Za-z0-9 ]", "");
+            String without_symbol_space = without_space_symbol.replaceAll("[^A-Za-z0-9 ]\\s", "");
+            String new_word = without_symbol_space.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
             // An empty token is not capitalized.
             upp = false;
@@ -151,10 +151,10 @@ public class sentence_subj_sent_select {
                     subj = "";
 
                 }
-                b = 0;
+                state = 0;
 
             } else {
-                if (b == 0) {
+                if (state == 0) {
                     if (concept != "") {
                         if (concept != null && concept.length() > 1) {
                             treeIndex = sent.indexOf(concept.substring(1));
@@ -178,14 +178,14 @@ public class sentence_subj_sent_select {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
                     }
-                    // A connector keeps the subject open and moves b to 1. Any other word ends the
-                    // subject.
+                    // A connector keeps the subject open and moves state to 1. Any other word ends
+                    // the subject.
                     if (word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (ref_logic.contains(new_word)) {
                             subj += new_word + " ";
-                            b++;
+                            state++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
 
                             full_subj += "@" + subj_2.trim();
@@ -197,13 +197,13 @@ public class sentence_subj_sent_select {
                                 tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                             }
                             subj = "";
-                            b = -1;
+                            state = -1;
 
                         }
                     }
-                } else if (b == 1) {
-                    // A second connector moves b to 2. A plain word, or a connector that ends the
-                    // sentence, ends the subject and sets b to -1.
+                } else if (state == 1) {
+                    // A second connector moves state to 2. A plain word, or a connector that ends
+                    // the sentence, ends the subject and sets state to -1.
                     if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != "") {
                             if (concept != null && concept.length() > 1) {
@@ -216,7 +216,7 @@ public class sentence_subj_sent_select {
                             concept = "";
                         }
                         subj += new_word + " ";
-                        b++;
+                        state++;
                     } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
                         full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
@@ -227,10 +227,10 @@ public class sentence_subj_sent_select {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
 
                     }
-                } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
+                } else if (state > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
                     full_subj += "@" + subj_3;
                     if (subj_2 != null && subj_2.length() > 1) {
@@ -241,7 +241,7 @@ public class sentence_subj_sent_select {
                         tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
-                    b++;
+                    state++;
                 }
 
                 // Any non-zero id means the word is known. Such words are stored on their own, and
@@ -275,13 +275,13 @@ public class sentence_subj_sent_select {
             }
 
             new_word = null;
-            new_word_2 = null;
-            new_word_3 = null;
-            new_word_4 = null;
-            new_word_5 = null;
-            new_word_6 = null;
-            new_word_7 = null;
-            new_word_8 = null;
+            without_symbol_space = null;
+            without_space_symbol = null;
+            without_symbols = null;
+            without_spaces = null;
+            without_double_spaces = null;
+            without_triple_spaces = null;
+            without_quad_spaces = null;
 
         }
 

@@ -79,7 +79,7 @@ public class sentence_subj_v2 {
         boolean upp = false;
         // -1 means no open subject, 0 means the previous word was capitalized, and 1 or more
         // counts the connectors that followed it.
-        int b = -1;
+        int state = -1;
         String concept = "";
 
         int wordInt = 0;
@@ -99,14 +99,14 @@ public class sentence_subj_v2 {
             int syn_id = 0;
             // After the whitespace passes, only ASCII letters and digits are kept. For example
             // "Perez." becomes "Perez". The last three patterns never match.
-            String new_word_8 = word[word_order].replaceAll("\\s\\s\\s\\s", "");
-            String new_word_7 = new_word_8.replaceAll("\\s\\s\\s", "");
-            String new_word_6 = new_word_7.replaceAll("\\s\\s", "");
-            String new_word_5 = new_word_6.replaceAll("\\s", "");
-            String new_word_4 = new_word_5.replaceAll("[^A-Za-z0-9 ]", "");
-            String new_word_3 = new_word_4.replaceAll("\\s[^A-Za-z0-9 ]", "");
-            String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s", "");
-            String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
+            String without_quad_spaces = word[word_order].replaceAll("\\s\\s\\s\\s", "");
+            String without_triple_spaces = without_quad_spaces.replaceAll("\\s\\s\\s", "");
+            String without_double_spaces = without_triple_spaces.replaceAll("\\s\\s", "");
+            String without_spaces = without_double_spaces.replaceAll("\\s", "");
+            String without_symbols = without_spaces.replaceAll("[^A-Za-z0-9 ]", "");
+            String without_space_symbol = without_symbols.replaceAll("\\s[^A-Za-z0-9 ]", "");
+            String without_symbol_space = without_space_symbol.replaceAll("[^A-Za-z0-9 ]\\s", "");
+            String new_word = without_symbol_space.replaceAll("\\s[^A-Za-z0-9 ]\\s", "");
 
             upp = false;
             // Ensures new_word is not null or empty before calling cap_word
@@ -144,10 +144,10 @@ public class sentence_subj_v2 {
                     subj = "";
 
                 }
-                b = 0;
+                state = 0;
 
             } else {
-                if (b == 0) {
+                if (state == 0) {
                     if (concept != "") {
                         if (concept != null && concept.length() > 1) {
                             treeIndex = sent.indexOf(concept.substring(1));
@@ -170,13 +170,13 @@ public class sentence_subj_v2 {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
                     }
-                    // A connector extends the subject. Any other word ends it and sets b to -1.
+                    // A connector extends the subject. Any other word ends it and sets state to -1.
                     if (word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (ref_logic.contains(new_word)) {
                             subj += new_word + " ";
-                            b++;
+                            state++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
 
                             full_subj += "@" + subj_2.trim();
@@ -188,13 +188,13 @@ public class sentence_subj_v2 {
                                 tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                             }
                             subj = "";
-                            b = -1;
+                            state = -1;
 
                         }
                     }
-                } else if (b == 1) {
-                    // A second connector moves b to 2. A plain word, or a connector that ends the
-                    // sentence, ends the subject and sets b to -1.
+                } else if (state == 1) {
+                    // A second connector moves state to 2. A plain word, or a connector that ends
+                    // the sentence, ends the subject and sets state to -1.
                     if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != "") {
                             if (concept != null && concept.length() > 1) {
@@ -207,7 +207,7 @@ public class sentence_subj_v2 {
                             concept = "";
                         }
                         subj += new_word + " ";
-                        b++;
+                        state++;
                     } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
                         full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
@@ -218,10 +218,10 @@ public class sentence_subj_v2 {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
 
                     }
-                } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
+                } else if (state > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
                     full_subj += "@" + subj_3;
                     if (subj_2 != null && subj_2.length() > 1) {
@@ -232,7 +232,7 @@ public class sentence_subj_v2 {
                         tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
-                    b++;
+                    state++;
                 }
 
                 // A non-zero id marks a known word that is stored alone. A zero id adds the word
@@ -266,13 +266,13 @@ public class sentence_subj_v2 {
             }
 
             new_word = null;
-            new_word_2 = null;
-            new_word_3 = null;
-            new_word_4 = null;
-            new_word_5 = null;
-            new_word_6 = null;
-            new_word_7 = null;
-            new_word_8 = null;
+            without_symbol_space = null;
+            without_space_symbol = null;
+            without_symbols = null;
+            without_spaces = null;
+            without_double_spaces = null;
+            without_triple_spaces = null;
+            without_quad_spaces = null;
 
         }
 

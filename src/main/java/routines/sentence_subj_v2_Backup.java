@@ -68,8 +68,6 @@ public class sentence_subj_v2_Backup {
         ref_logic.add("se");
         ref_logic.add("no");
 
-        word_format word_formatTemp = new word_format();
-
         String full_subj = "";
 
         // Splits on single spaces only, so double spaces yield empty tokens, which the checks on
@@ -82,7 +80,7 @@ public class sentence_subj_v2_Backup {
 
         boolean upp = false;
 
-        int b = -1;
+        int state = -1;
 
         String concept = "";
 
@@ -108,14 +106,14 @@ public class sentence_subj_v2_Backup {
             // Strips every whitespace run and every character outside A-Z, a-z and 0-9, so "U.S.,"
             // becomes "US"; the later steps that need a space next to a symbol can no longer
             // match.
-            String new_word_8 = word[word_order].replaceAll("\\s\\s\\s\\s","");
-            String new_word_7 = new_word_8.replaceAll("\\s\\s\\s","");
-            String new_word_6 = new_word_7.replaceAll("\\s\\s","");
-            String new_word_5 = new_word_6.replaceAll("\\s","");
-            String new_word_4 = new_word_5.replaceAll("[^A-Za-z0-9 ]","");
-            String new_word_3 = new_word_4.replaceAll("\\s[^A-Za-z0-9 ]","");
-            String new_word_2 = new_word_3.replaceAll("[^A-Za-z0-9 ]\\s","");
-            String new_word = new_word_2.replaceAll("\\s[^A-Za-z0-9 ]\\s","");
+            String without_quad_spaces = word[word_order].replaceAll("\\s\\s\\s\\s","");
+            String without_triple_spaces = without_quad_spaces.replaceAll("\\s\\s\\s","");
+            String without_double_spaces = without_triple_spaces.replaceAll("\\s\\s","");
+            String without_spaces = without_double_spaces.replaceAll("\\s","");
+            String without_symbols = without_spaces.replaceAll("[^A-Za-z0-9 ]","");
+            String without_space_symbol = without_symbols.replaceAll("\\s[^A-Za-z0-9 ]","");
+            String without_symbol_space = without_space_symbol.replaceAll("[^A-Za-z0-9 ]\\s","");
+            String new_word = without_symbol_space.replaceAll("\\s[^A-Za-z0-9 ]\\s","");
 
             // An empty token is not capitalized, so it goes down the lowercase branch.
             upp = false;
@@ -160,12 +158,12 @@ public class sentence_subj_v2_Backup {
                     }
                     subj = "";
                 }
-                // b counts function words seen since the last capitalised word: 0 means none yet,
-                // -1 means no subject is open.
-                b = 0;
+                // state counts function words seen since the last capitalised word: 0 means none
+                // yet, -1 means no subject is open.
+                state = 0;
             } //IF UPPERCASE ENDS!!!
             else {
-                if (b == 0) {
+                if (state == 0) {
                     if (concept != ""){
                         if (concept != null && concept.length() > 1) {
                             treeIndex = sent.indexOf(concept.substring(1));
@@ -192,7 +190,7 @@ public class sentence_subj_v2_Backup {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
                     }
 
                     if (word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
@@ -200,7 +198,7 @@ public class sentence_subj_v2_Backup {
                         // subject; any other lowercase word closes it.
                         if (ref_logic.contains(new_word)) {
                             subj += new_word + " ";
-                            b++;
+                            state++;
                         } else if (!ref_logic.contains(new_word) && subj_2 != "") {
                             full_subj += "@" + subj_2.trim();
                             if (subj_2 != null && subj_2.length() > 1) {
@@ -212,12 +210,12 @@ public class sentence_subj_v2_Backup {
                             }
 
                             subj = "";
-                            b = -1;
+                            state = -1;
                         }
                     }
-                } else if (b == 1) {
+                } else if (state == 1) {
                     // A second function word in a row is also added, unless it ends the sentence;
-                    // after that, b rises above 1 and only the next branch can run.
+                    // after that, state rises above 1 and only the next branch can run.
                     if (ref_logic.contains(new_word) && word_order != word.length - 1 && new_word != null && new_word != "" && new_word.length() > 0) {
                         if (concept != ""){
                             if (concept != null && concept.length() > 1) {
@@ -231,7 +229,7 @@ public class sentence_subj_v2_Backup {
                         }
 
                         subj += new_word + " ";
-                        b++;
+                        state++;
                     } else if ((!ref_logic.contains(new_word) || word_order == word.length - 1) && new_word != "" && subj != "" && subj != null && subj.length() > 0) {
                         full_subj += "@" + subj_2.trim();
                         if (subj_2 != null && subj_2.length() > 1) {
@@ -242,9 +240,9 @@ public class sentence_subj_v2_Backup {
                             tree.put(treeIndex, new phen_phen(sent_id, subj_2.trim(), 0, 1, 0, 0));
                         }
                         subj = "";
-                        b = -1;
+                        state = -1;
                     }
-                } else if (b > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
+                } else if (state > 1 && subj != "" && subj != null && subj.length() > 0 && new_word != "" && subj_2 != "" && subj_2.length() > 0) {
                     subj_3 = subj_2.substring(0, subj_2.length() - 1);
 
                     full_subj += "@" + subj_3;
@@ -256,7 +254,7 @@ public class sentence_subj_v2_Backup {
                         tree.put(treeIndex, new phen_phen(sent_id, subj_3, 0, 1, 0, 0));
                     }
                     subj = "";
-                    b++;
+                    state++;
                 }
 
                 // Every lowercase word is looked up; 0 means no synonym entry.
@@ -310,7 +308,6 @@ public class sentence_subj_v2_Backup {
      */
     public static String subj_unit(String subj) { //CONSTRUCTING OF ALL POSSIBLE WORD COMBINATIONS IN A CONCEPT
         String subj_unit = "";
-        perm_comb perm_combTemp = new perm_comb();
         List<String> subj_combo = new ArrayList<String>();
         subj_combo = perm_comb.concept_word_comb(subj);
         for (String subj_combo_unit : subj_combo) {
