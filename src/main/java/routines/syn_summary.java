@@ -1283,9 +1283,7 @@ public class syn_summary {
 	
 	// unknown words keep syn ID 0
 	if (syn_summary.containsKey(search)) {
-		// This wraps the stored value in a new Integer. The result is numerically equal to the
-		// table entry, so callers should compare IDs with equals or by unboxing, not with ==.
-		syn_id = new Integer(syn_summary.get(search));
+		syn_id = syn_summary.get(search);
 	}
 	
    	// This returns 0 for any token not in the map, including null.

@@ -14,9 +14,6 @@ import java.net.URL;
  * file.
  */
 public class url_extract_atlantic {
-	public url_extract_atlantic() {
-		super();
-	}
 	public static void extract(String identity, String url_extract) throws MalformedURLException, IOException{
 		
 		new File("D:\\workspace\\corpus\\op\\training\\output\\" + identity).mkdirs();

@@ -75,7 +75,7 @@ public class url_extract_espn {
 			}
 			}
 
-			String aline =lineUnit.attr("class").toString();
+			String aline =lineUnit.attr("class");
 			// Only elements whose own class contains "article-body" and whose HTML holds a
 			// paragraph are written.
 			if(aline.contains("article-body")){

@@ -30,7 +30,7 @@ public class wikipedia {
 		 HashMap<String, String> articleTexts = bot.readContent(articleNames);
 
 		// collects the names of linked wiki articles, each prefixed with "-*"
-		String TREE_NOTICE = "";
+		String links = "";
 		 for (Entry<String, String> e : articleTexts.entrySet())
 		 {
 			Document doc = Jsoup.parse(e.getValue());
@@ -39,10 +39,10 @@ public class wikipedia {
 				 if(element.attr("href").contains("/wiki/")){
 				 // Takes the text after the last slash and turns underscores into spaces, so
 				 // "/wiki/New_York" gives "New York".
-				 TREE_NOTICE = TREE_NOTICE + "-*" + element.attr("href").substring(element.attr("href").lastIndexOf("/") + 1).replace("_", " ");
+				 links = links + "-*" + element.attr("href").substring(element.attr("href").lastIndexOf("/") + 1).replace("_", " ");
 			     }
 			 }
 		 }
-		 return TREE_NOTICE;
+		 return links;
 		}
 }
